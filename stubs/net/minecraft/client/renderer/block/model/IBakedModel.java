@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.client.renderer.block.model;
+public interface IBakedModel {}

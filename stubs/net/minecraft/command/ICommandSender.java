@@ -1,0 +1,3 @@
+// Stand-in.
+package net.minecraft.command;
+public interface ICommandSender {}

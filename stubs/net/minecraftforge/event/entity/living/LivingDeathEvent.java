@@ -1,0 +1,11 @@
+// Stand-in.
+package net.minecraftforge.event.entity.living;
+import net.minecraft.entity.*;
+import net.minecraft.util.DamageSource;
+public class LivingDeathEvent {
+	private final EntityLivingBase entity;
+	private final DamageSource source;
+	public LivingDeathEvent(EntityLivingBase entity, DamageSource source) {this.entity = entity; this.source = source;}
+	public Entity getEntity() {return entity;}
+	public DamageSource getSource() {return source;}
+}

@@ -1,0 +1,7 @@
+// Stand-in.
+package net.minecraftforge.fml.common.registry;
+import io.netty.buffer.ByteBuf;
+public interface IEntityAdditionalSpawnData {
+	void writeSpawnData(ByteBuf buffer);
+	void readSpawnData(ByteBuf additionalData);
+}
