@@ -92,7 +92,7 @@ public class TestModTest {
 		assertEquals(0, GlStateManager.matrixDepth + GlStateManager.attribDepth);
 	}
 
-	@Test
+	@Test(timeout = 5000)
 	public void mobLooksLikeTheFirstSolidBlockBelowAndSendsIt() {
 		IBlockState water = new BlockLiquid("water").func_176203_a(0);
 		for(int y = 59; y < 63; y++)world.states.put(new BlockPos(0, y, 0), y == 59 ? pink : water);
