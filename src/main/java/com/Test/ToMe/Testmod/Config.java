@@ -3,12 +3,12 @@ package com.Test.ToMe.Testmod;
 import java.io.*;
 import java.util.Properties;
 
-// Written back with both keys, for the user to edit
 public class Config {
 
 	public static boolean entitys = true;
 	public static boolean recipes = true;
 
+	// Written back with both keys, for the user to edit
 	public Config(File file){
 		Properties props = new Properties();
 		try{
