@@ -108,6 +108,7 @@ public class BlockEntity extends EntityMob implements IEntityAdditionalSpawnData
      * Drops exactly one item of the block's item, with the block's meta as its damage value.
      */
     protected void func_70628_a(boolean recentlyHit, int lootingLevel) {
+    	if(block == null) initSyncData();
         ItemStack itm = createStackedBlock(getBlock());
         this.dropItem(itm.func_77973_b(), 1, itm.func_77952_i(), 0.0F);
     }

@@ -121,7 +121,9 @@ public class TestModTest {
 	public void mobKilledByAPlayerDropsItsBlockAndGrantsKill() {
 		mob(pink, Unpooled.buffer()).func_70097_a(new DamageSource(new BlockEntity(world)), 100);
 		assertGranted();
-		mob(pink, Unpooled.buffer()).func_70097_a(new DamageSource(player), 100);
+		// Never sent to a client
+		world.states.put(new BlockPos(0, 0, 0), pink);
+		new BlockEntity(world).func_70097_a(new DamageSource(player), 100);
 		ItemStack drop = ((EntityItem) world.entities.get(1)).stack;
 		assertEquals("1 wool 6", drop + " " + drop.func_77952_i());
 		assertGranted("testmod:kill_block_entity kill");
