@@ -85,14 +85,14 @@ public class BlockEntity extends EntityMob implements IEntityAdditionalSpawnData
     }
     
     @Override
-    public void func_70037_a(NBTTagCompound tagCompund) {
-    	super.func_70037_a(tagCompund);
+    public void func_70037_a(NBTTagCompound tagCompound) {
+    	super.func_70037_a(tagCompound);
     	
-    	if(tagCompund.func_74764_b("Block")){
+    	if(tagCompound.func_74764_b("Block")){
     		// A missing "BlockMeta" falls back to meta 0. A name not in the block registry leaves
     		// block as it was.
-    		int meta = tagCompund.func_74764_b("BlockMeta") ? tagCompund.func_74762_e("BlockMeta") : 0;
-    		ResourceLocation resloc = new ResourceLocation(tagCompund.func_74779_i("Block"));
+    		int meta = tagCompound.func_74764_b("BlockMeta") ? tagCompound.func_74762_e("BlockMeta") : 0;
+    		ResourceLocation resloc = new ResourceLocation(tagCompound.func_74779_i("Block"));
     		if(Block.field_149771_c.func_148741_d(resloc)){
     			boolean exist = block != null;
     			block = Block.func_149684_b(resloc.toString()).func_176203_a(meta);
@@ -120,11 +120,11 @@ public class BlockEntity extends EntityMob implements IEntityAdditionalSpawnData
         if (item == null) {
             return null;
         } else {
-            int i = 0;
+            int meta = 0;
             if (item.func_77614_k()) {
-                i = block.func_176201_c(state);
+                meta = block.func_176201_c(state);
             }
-            return new ItemStack(item, 1, i);
+            return new ItemStack(item, 1, meta);
         }
     }
     @Override
