@@ -94,7 +94,6 @@ public class BlockEntity extends EntityMob implements IEntityAdditionalSpawnData
     		int meta = tagCompound.func_74764_b("BlockMeta") ? tagCompound.func_74762_e("BlockMeta") : 0;
     		ResourceLocation resloc = new ResourceLocation(tagCompound.func_74779_i("Block"));
     		if(Block.field_149771_c.func_148741_d(resloc)){
-    			boolean exist = block != null;
     			block = Block.func_149684_b(resloc.toString()).func_176203_a(meta);
     		}
     	}

@@ -109,11 +109,9 @@ public class BlockEntityRenderer extends RenderLiving {
     @SuppressWarnings("deprecation")
 	public void doRenderOld(BlockEntity entity, double x, double y, double z) throws Exception{
     	
-    	BlockPos pos = new BlockPos(entity);
-    	
     	BlockRendererDispatcher blockrendererdispatcher = Minecraft.func_71410_x().func_175602_ab();
     	Method getModelFromBlockState = BlockRendererDispatcher.class.getDeclaredMethod(Obfuscated ? "func_175022_a" : "getModelFromBlockState", IBlockState.class, IBlockAccess.class, BlockPos.class);
-    	IBakedModel model = (IBakedModel) getModelFromBlockState.invoke(blockrendererdispatcher, entity.getBlock(), entity.func_130014_f_(), (BlockPos)null);
+    	IBakedModel model = (IBakedModel) getModelFromBlockState.invoke(blockrendererdispatcher, entity.getBlock(), entity.func_130014_f_(), null);
     }
     
     public void doRenderNew(BlockEntity entity, double x, double y, double z) throws Exception{
