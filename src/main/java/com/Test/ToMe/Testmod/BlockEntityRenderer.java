@@ -21,6 +21,8 @@ import net.minecraft.util.ResourceLocation;
 import net.minecraft.util.math.BlockPos;
 import net.minecraft.world.IBlockAccess;
 
+import org.lwjgl.opengl.GL11;
+
 /**
  * Draws the entity as its block state instead of as a model.
  */
@@ -120,8 +122,7 @@ public class BlockEntityRenderer extends RenderLiving {
     	
     	Tessellator tessellator = Tessellator.func_178181_a();
     	BufferBuilder buffer = tessellator.func_178180_c();
-    	// 7 is GL_QUADS, the primitive block models are built from.
-    	buffer.func_181668_a(7, DefaultVertexFormats.field_176600_a);
+    	buffer.func_181668_a(GL11.GL_QUADS, DefaultVertexFormats.field_176600_a);
     	// Shift the block model so it is drawn centered at the entity
     	buffer.func_178969_c(-pos.func_177958_n() - 0.5F, -pos.func_177956_o(), -pos.func_177952_p() - 0.5F);
     	BlockRendererDispatcher blockrendererdispatcher = Minecraft.func_71410_x().func_175602_ab();
